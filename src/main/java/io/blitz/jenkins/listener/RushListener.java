@@ -14,8 +14,8 @@ public class RushListener implements IRushListener {
     }
 
     @Override
-    public void onComplete(final RushResult rushResultArg) {
-        this.rushResult = rushResultArg;
+    public void onComplete(final RushResult rushResult) {
+        this.rushResult = rushResult;
     }
 
     /**

@@ -14,8 +14,8 @@ public class SprintListener implements ISprintListener {
     }
 
     @Override
-    public void onComplete(final SprintResult sprintResultArg) {
-        this.sprintResult = sprintResultArg;
+    public void onComplete(final SprintResult sprintResult) {
+        this.sprintResult = sprintResult;
     }
 
     /**
